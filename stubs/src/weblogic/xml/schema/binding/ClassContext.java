@@ -1,0 +1,5 @@
+/** Stand-in for the weblogic runtime's ClassContext. */
+package weblogic.xml.schema.binding;
+
+public interface ClassContext {
+}
