@@ -12,9 +12,7 @@ import weblogic.webservice.core.rpc.StubImpl;
 public class WSConsultaCitasPort_Stub extends StubImpl
   implements WSConsultaCitasPort {
   public WSConsultaCitasPort_Stub(Port port) {
-    super(port, wsConsultaCitasPortClass == null ?
-      (wsConsultaCitasPortClass=loadClass("torvonor.generated.WSConsultaCitasPort")) :
-      wsConsultaCitasPortClass);
+    super(port, WSConsultaCitasPort.class);
   }
 
   public Object[] consultaCitas(String arg0, String arg1, String arg2, String arg3, String arg4)
@@ -39,13 +37,4 @@ public class WSConsultaCitasPort_Stub extends StubImpl
       throw new RemoteException("SOAP Fault:"+e, e);
     }
   }
-
-  static Class wsConsultaCitasPortClass;
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
