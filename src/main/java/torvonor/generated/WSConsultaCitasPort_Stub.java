@@ -26,9 +26,8 @@ public class WSConsultaCitasPort_Stub extends StubImpl
     _$map.put("string2", _wrap(arg3));
     _$map.put("string3", _wrap(arg4));
     try {
-      Object _$ret = _invoke("consultaCitas", _$map);
       // Throws ClassCastException if the reply is not an Object array.
-      return (Object[])_$ret;
+      return (Object[])_invoke("consultaCitas", _$map);
     } catch(JAXRPCException e) {
       // The JAX-RPC and SOAP fault failures both surface as the RemoteException the interface
       // declares.
