@@ -19,15 +19,15 @@ public class WSConsultaCitasPort_Stub extends StubImpl
     throws RemoteException {
     // Argument order maps to keys "string", "string0" to "string3"; swapping keys swaps the values
     // sent.
-    HashMap _$map = new HashMap();
-    _$map.put("string", _wrap(arg0));
-    _$map.put("string0", _wrap(arg1));
-    _$map.put("string1", _wrap(arg2));
-    _$map.put("string2", _wrap(arg3));
-    _$map.put("string3", _wrap(arg4));
+    HashMap arguments = new HashMap();
+    arguments.put("string", _wrap(arg0));
+    arguments.put("string0", _wrap(arg1));
+    arguments.put("string1", _wrap(arg2));
+    arguments.put("string2", _wrap(arg3));
+    arguments.put("string3", _wrap(arg4));
     try {
       // Throws ClassCastException if the reply is not an Object array.
-      return (Object[])_invoke("consultaCitas", _$map);
+      return (Object[])_invoke("consultaCitas", arguments);
     } catch(JAXRPCException e) {
       // The JAX-RPC and SOAP fault failures both surface as the RemoteException the interface
       // declares.
